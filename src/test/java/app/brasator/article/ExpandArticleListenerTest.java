@@ -45,8 +45,12 @@ public class ExpandArticleListenerTest {
         return (TextView) page.contentLayout.getChildAt(index);
     }
 
-    private float sp(float size) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, page.getResources().getDisplayMetrics());
+    /** Asserts the text, colour and size in sp that every create…View method sets. */
+    private void assertStyled(TextView view, String text, int colour, float sp) {
+        Resources res = page.getResources();
+        assertEquals(text, view.getText().toString());
+        assertEquals(res.getColor(colour), view.getCurrentTextColor());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, res.getDisplayMetrics()), view.getTextSize(), 0.01);
     }
 
     /** Clicks the view's link as LinkMovementMethod does on a tap; returns what it started. */
@@ -74,31 +78,22 @@ public class ExpandArticleListenerTest {
 
     @Test
     public void createViewsCarryTheirTextColourSizeAndStyle() {
-        Resources res = page.getResources();
         TextView caption = page.createCaptionView("Cupping");
-        assertEquals("Cupping\n\n", caption.getText().toString());
-        assertEquals(res.getColor(R.color.indigo), caption.getCurrentTextColor());
-        assertEquals(sp(13), caption.getTextSize(), 0.01);
+        assertStyled(caption, "Cupping\n\n", R.color.indigo, 13);
         assertEquals(Gravity.CENTER, caption.getGravity());
 
         TextView title = page.createTitleView("Title");
-        assertEquals("Title", title.getText().toString());
-        assertEquals(res.getColor(R.color.white), title.getCurrentTextColor());
-        assertEquals(sp(20), title.getTextSize(), 0.01);
+        assertStyled(title, "Title", R.color.white, 20);
         assertEquals(10, title.getLineSpacingExtra(), 0);
         assertEquals(2, title.getLineSpacingMultiplier(), 0);
 
         TextView subtitle = page.createSubtitleView("Body");
-        assertEquals("\nBody\n", subtitle.getText().toString());
-        assertEquals(res.getColor(R.color.white), subtitle.getCurrentTextColor());
-        assertEquals(sp(16), subtitle.getTextSize(), 0.01);
+        assertStyled(subtitle, "\nBody\n", R.color.white, 16);
         assertEquals(2, subtitle.getLineSpacingExtra(), 0);
         assertEquals(1.25, subtitle.getLineSpacingMultiplier(), 0);
 
         TextView highlight = page.createHighlightView("Heading");
-        assertEquals("Heading", highlight.getText().toString());
-        assertEquals(res.getColor(R.color.pink), highlight.getCurrentTextColor());
-        assertEquals(sp(22), highlight.getTextSize(), 0.01);
+        assertStyled(highlight, "Heading", R.color.pink, 22);
         assertEquals(Typeface.BOLD, highlight.getTypeface().getStyle());
     }
 
