@@ -58,7 +58,7 @@ public class NavExtensionFragment extends Fragment {
         tv.setText("\n" + subtitle + "\n");
         tv.setTextColor(getResources().getColor(R.color.white));
         tv.setTextSize(16);
-        tv.setLineSpacing((float) 2, (float) 1.25);
+        tv.setLineSpacing(2, 1.25f);
         return tv;
     }
 
