@@ -341,8 +341,8 @@ public class ExpandArticleListener implements View.OnClickListener {
                         "evident anti-inflammatory effects that had been seen [131]."
         ));
 
-        // This heading opens with "\n", but the CTS body before it does not end with one. The
-        // result is a single empty line above the title, not two.
+        // This heading opens with "\n", but the fibromyalgia body before it does not end with
+        // one. The result is a single empty line above the title, not two.
         page.contentLayout.addView(page.createHighlightView("\nBrasator Therapy for Treatment of Carpal Tunnel Syndrome (CTS) (in Light of Taibah Theory)"));
         page.contentLayout.addView(page.createSubtitleView(
                 "CTS is a common entrapment neuropathy that is predisposed to by many disease " +
@@ -381,8 +381,8 @@ public class ExpandArticleListener implements View.OnClickListener {
                         "[5] and dyslipidemia [45]"
         ));
 
-        // Like the CTS heading, this one starts with "\n" after a body ending in "\n". That stacks
-        // two line breaks above the title.
+        // Like the CTS heading, this one starts with "\n" after a body that does not end in "\n".
+        // That leaves a single empty line above the title.
         page.contentLayout.addView(page.createHighlightView("\nProphetic Medicine Recommended WCT (Al-hijamah)"));
         page.contentLayout.addView(page.createSubtitleView(
                 "Prophetic medicine recommended WCT. Prophetic method of WCT (Al-hijamah) was " +
